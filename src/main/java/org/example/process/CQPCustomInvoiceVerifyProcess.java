@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
  * Targets carrying this tag are matched by a provider whose scene compares the "tagged" value
  * case-insensitively.
  */
-@OnScene(@KV(k = "tagged", v = "Whatever"))
+@OnScene(scenes = @KV(k = "tagged", v = "Whatever"))
 @Component
 public class CQPCustomInvoiceVerifyProcess extends ProcessFlowSupport<InvoiceRequest, Invoice> implements InvoiceVerifyProcess {
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the host application.
+package com.demo.dto;
+
+public class InvoiceRequest {
+}
