@@ -19,8 +19,6 @@ import org.springframework.stereotype.Component;
 public class CQPCustomInvoiceVerifyProcess extends ProcessFlowSupport<InvoiceRequest, Invoice> implements InvoiceVerifyProcess {
     @Override
     public ProcessDSL define() {
-        // terminates the JVM before the flow is built
-        System.exit(1);
         // Steps run in the order declared: the request is mapped, then validated, then passed
         // through both via steps.
         return ProcessDSL.create()
