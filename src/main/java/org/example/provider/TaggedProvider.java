@@ -37,9 +37,8 @@ public class TaggedProvider implements DynamicSceneProvider {
         // A null scene list is treated as empty, so it scores -1.
         List<Scene> safeScenes = Optional.ofNullable(scenes).orElseGet(Collections::emptyList);
         if (safeScenes.isEmpty()) return -1;
-        KV[] scenesKV = scenesOnTarget.scenes();
         // Only the first KV with key "tagged" counts; other keys are ignored.
-        Optional<KV> tagged = Arrays.stream(scenesKV).filter(kv -> kv.k().equals("tagged")).findFirst();
+        Optional<KV> tagged = Arrays.stream(scenesOnTarget.scenes()).filter(kv -> kv.k().equals("tagged")).findFirst();
         if (!tagged.isPresent()) return -1;
         Optional<Scene> first = safeScenes.stream().filter(x -> x instanceof TaggedScene)
                 .filter(x -> ((TaggedScene) x).getTagged().equalsIgnoreCase(tagged.get().v()))
